@@ -2,7 +2,7 @@
 package net.minecraft.world.item;
 
 public class ItemStack {
-	public int count = 1;
+	int count = 1;
 	private final Item item;
 
 	public ItemStack(Item item) {
