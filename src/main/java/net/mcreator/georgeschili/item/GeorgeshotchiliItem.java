@@ -48,9 +48,6 @@ public class GeorgeshotchiliItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GeorgeschiliFoodEatenProcedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
 		if (itemstack.m_41619_()) {
 			return retval;
